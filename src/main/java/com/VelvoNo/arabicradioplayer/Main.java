@@ -7239,6 +7239,7 @@ protected void onCreate(Bundle savedInstanceState) {
           } catch (MalformedURLException e) {
             e.printStackTrace();
           }
+          streamMeta.setStreamUrl(url);
           new MetadataTask1().execute(url);
           urlPublic = url;
         }
