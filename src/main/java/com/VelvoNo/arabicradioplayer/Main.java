@@ -7327,9 +7327,9 @@ protected void onCreate(Bundle savedInstanceState) {
 			searchString1 = tx2.getText();
 			searchString2 = tx3.getText();
 
-			// The artist and the tx3 text are joined with no separator, e.g. "Artist" and "Song"
-			// become "ArtistSong".
-			searchString = (java.lang.String)searchString1.toString() +
+			// The artist and the tx3 text are joined with a space, e.g. "Artist" and "Song"
+			// become "Artist Song".
+			searchString = (java.lang.String)searchString1.toString() + " " +
 			(java.lang.String)searchString2.toString();
 
 			Intent intent1 = new Intent(Intent.ACTION_SEARCH);

@@ -78,7 +78,7 @@ public class MainTest {
 		Intent search = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEARCH, search.getAction());
 		assertEquals("com.google.android.youtube", search.getPackage());
-		assertEquals("FairuzHabaytak Bissayf", search.getStringExtra("query"));
+		assertEquals("Fairuz Habaytak Bissayf", search.getStringExtra("query"));
 	}
 
 	@Test
