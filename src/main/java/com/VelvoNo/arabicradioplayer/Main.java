@@ -144,7 +144,7 @@ public class Main extends Activity {
 		Uri uriUrl = Uri.parse(url);
 		// Throws ActivityNotFoundException when no installed app handles the view action for this
 		// address.
-		startActivity(new Intent("android.intent.action.VIEW", uriUrl));
+		startActivity(new Intent(Intent.ACTION_VIEW, uriUrl));
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class Main extends Activity {
 				// From API 26 a background app may not start a service with startService, so
 				// startForegroundService is used. The service must then call startForeground
 				// within a short limit, or the system stops the app.
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 					startForegroundService(i);
 
 				} else {
@@ -328,7 +328,7 @@ public class Main extends Activity {
 
 				i.setData(source);
 
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 					startForegroundService(i);
 
@@ -442,7 +442,7 @@ public class Main extends Activity {
 
 				i.setData(source);
 
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 					startForegroundService(i);
 
@@ -556,7 +556,7 @@ public class Main extends Activity {
 
 				i.setData(source);
 
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 					startForegroundService(i);
 
@@ -670,7 +670,7 @@ public class Main extends Activity {
 
 				i.setData(source);
 
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 					startForegroundService(i);
 
@@ -784,7 +784,7 @@ public class Main extends Activity {
 
 				i.setData(source);
 
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 					startForegroundService(i);
 
@@ -910,7 +910,7 @@ public class Main extends Activity {
                 // From API 26 the service must be started with startForegroundService(). The
                 // service then has to call startForeground() within a few seconds, or the system
                 // stops the app with an error.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -1029,7 +1029,7 @@ public class Main extends Activity {
                 Uri uri = Uri.parse("http://media.yabiladi.com:8000");
 				intent.setClass(context, MusicService.class);
                 intent.setData(uri);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -1129,7 +1129,7 @@ public class Main extends Activity {
                 Uri uri = Uri.parse("http://64.150.176.192:8276");
 				intent.setClass(context, MusicService.class);
                 intent.setData(uri);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -1228,7 +1228,7 @@ public class Main extends Activity {
                 Uri uri = Uri.parse("http://alrasheedmedia.com:9998/");
 				intent.setClass(context, MusicService.class);
                 intent.setData(uri);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -1328,7 +1328,7 @@ public class Main extends Activity {
                 Uri uri = Uri.parse("http://uk7.internet-radio.com:8067/stream");
 				intent.setClass(context, MusicService.class);
                 intent.setData(uri);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -1428,7 +1428,7 @@ public class Main extends Activity {
                 Uri uri = Uri.parse("http://radio-dzair.net:8038");
 				intent.setClass(context, MusicService.class);
                 intent.setData(uri);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -1528,7 +1528,7 @@ public class Main extends Activity {
                 Uri uri = Uri.parse("http://radio-dzair.net:8006");
 				intent.setClass(context, MusicService.class);
                 intent.setData(uri);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -1630,7 +1630,7 @@ public class Main extends Activity {
 
 				// From API 26 this service has to be started as a foreground service. It must then
 				// call startForeground shortly or the system stops it.
-				if(Build.VERSION.SDK_INT>=26)
+				if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
 				{
 					startForegroundService(serviceMusic1);
 				}
@@ -1740,7 +1740,7 @@ public class Main extends Activity {
 
 				serviceMusic1.setClass(context, MusicService.class);
 				serviceMusic1.setData(uri);
-				if(Build.VERSION.SDK_INT>=26)
+				if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
 				{
 					startForegroundService(serviceMusic1);
 				}
@@ -1836,7 +1836,7 @@ public class Main extends Activity {
 
 				serviceMusic1.setClass(context, MusicService.class);
 				serviceMusic1.setData(uri);
-				if(Build.VERSION.SDK_INT>=26)
+				if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
 				{
 					startForegroundService(serviceMusic1);
 				}
@@ -1927,7 +1927,7 @@ public class Main extends Activity {
 
 				serviceMusic1.setClass(context, MusicService.class);
 				serviceMusic1.setData(uri);
-				if(Build.VERSION.SDK_INT>=26)
+				if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
 				{
 					startForegroundService(serviceMusic1);
 				}
@@ -2020,7 +2020,7 @@ public class Main extends Activity {
 
 				serviceMusic1.setClass(context, MusicService.class);
 				serviceMusic1.setData(uri);
-				if(Build.VERSION.SDK_INT>=26)
+				if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
 				{
 					startForegroundService(serviceMusic1);
 				}
@@ -2113,7 +2113,7 @@ public class Main extends Activity {
 
 				serviceMusic1.setClass(context, MusicService.class);
 				serviceMusic1.setData(uri);
-				if(Build.VERSION.SDK_INT>=26)
+				if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
 				{
 					startForegroundService(serviceMusic1);
 				}
@@ -2949,7 +2949,7 @@ public class Main extends Activity {
                 // From API 26 a service started with startForegroundService must call
                 // startForeground within a few seconds, or the system treats it as an error. Older
                 // versions use a plain startService.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -3080,7 +3080,7 @@ public class Main extends Activity {
                 intent.setClass(context, MusicService.class);
                 intent.setData(uriLocal);
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -3190,7 +3190,7 @@ public class Main extends Activity {
                 intent.setClass(context, MusicService.class);
                 intent.setData(uriLocal);
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -3298,7 +3298,7 @@ public class Main extends Activity {
                 intent.setClass(context, MusicService.class);
                 intent.setData(uriLocal);
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -3412,7 +3412,7 @@ public class Main extends Activity {
                 intent.setClass(context, MusicService.class);
                 intent.setData(uri);
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -3525,7 +3525,7 @@ public class Main extends Activity {
                 intent.setClass(context, MusicService.class);
                 intent.setData(uriLocal);
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(intent);
                 } else {
                     context.startService(intent);
@@ -6287,7 +6287,7 @@ public class Main extends Activity {
                 // From API 26 the service has to be started with startForegroundService.
                 // MusicService must then call startForeground within a few seconds, or the system
                 // stops it with an error.
-                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(i);
                 } else startService(i);
 
@@ -6395,7 +6395,7 @@ public class Main extends Activity {
                 uri = Uri.parse(urlString);
                 i.setClass(Main.this, MusicService.class);
                 i.setData(uri);
-                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(i);
                 } else startService(i);
 
@@ -6495,7 +6495,7 @@ public class Main extends Activity {
                 Uri uri = Uri.parse(urlString);
                 i.setClass(Main.this, MusicService.class);
                 i.setData(uri);
-                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(i);
                 } else startService(i);
 
@@ -6589,7 +6589,7 @@ public class Main extends Activity {
                 Uri uri = Uri.parse(urlString);
                 i.setClass(Main.this, MusicService.class);
                 i.setData(uri);
-                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(i);
                 } else startService(i);
 
@@ -6683,7 +6683,7 @@ public class Main extends Activity {
                 Uri uri = Uri.parse(urlString);
                 i.setClass(Main.this, MusicService.class);
                 i.setData(uri);
-                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(i);
                 } else startService(i);
 
@@ -6778,7 +6778,7 @@ public class Main extends Activity {
                 Uri uri = Uri.parse(urlString);
                 i.setClass(Main.this, MusicService.class);
                 i.setData(uri);
-                if (android.os.Build.VERSION.SDK_INT >= 26) {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(i);
                 } else startService(i);
 
@@ -7156,7 +7156,7 @@ protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.main);
 
-    settings = getSharedPreferences("MyPrefsFile", 0);
+    settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
     // The default is used only when no stream URL has been saved yet.
     urlPublicRemember = settings.getString("url_Public_Remember", "http://65.181.123.135:8000/stream/1/");
     Typeface typeface0 = Typeface.createFromAsset(getAssets(), "DiscognateLight.ttf");

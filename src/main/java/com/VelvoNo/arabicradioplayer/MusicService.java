@@ -56,7 +56,7 @@ public class MusicService extends Service implements MediaPlayer.OnPreparedListe
 
 	private Notification notification(String station) {
 		Notification.Builder builder;
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Playback",
 					NotificationManager.IMPORTANCE_LOW);
 			getSystemService(NotificationManager.class).createNotificationChannel(channel);
