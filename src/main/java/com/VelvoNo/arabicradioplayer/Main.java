@@ -3003,8 +3003,7 @@ public class Main extends Activity {
                 timer1 = new Timer();
 
 
-                String urlString = url2;
-                Uri uri = Uri.parse(urlString);
+                Uri uri = Uri.parse(url2);
 
                 // Returning here leaves the service running and the dialog showing. Only the
                 // metadata task and urlPublic are skipped.
@@ -3025,7 +3024,7 @@ public class Main extends Activity {
                 ShoutCastMetaTask metadataTask = new ShoutCastMetaTask();
                 // The task gets an empty parameter array, so the stream address is not passed as
                 // an argument. urlPublic is assigned only after the task has been started.
-                metadataTask.execute(new URL[0]);
+                metadataTask.execute();
 
                 tx2.setText("");
                 tx3.setText("scanning stream....");
@@ -3121,8 +3120,7 @@ public class Main extends Activity {
                 timer1 = new Timer();
 
 
-                String urlString = url2;
-                Uri uri = Uri.parse(urlString);
+                Uri uri = Uri.parse(url2);
 
                 if (null == uri) {
                     return;
@@ -3138,7 +3136,7 @@ public class Main extends Activity {
                 // was malformed, it receives null.
                 streamMeta.setStreamUrl(url);
                 MetadataTask1 metadataTask = new MetadataTask1();
-                metadataTask.execute(new URL[0]);
+                metadataTask.execute();
                 tx2.setText("");
                 tx3.setText("scanning stream....");
                 txTitle.setText("Nordwind Apps");
@@ -3229,8 +3227,7 @@ public class Main extends Activity {
                 button28.startAnimation(a22);
                 timer1 = new Timer();
 
-                String urlString = url2;
-                Uri uri = Uri.parse(urlString);
+                Uri uri = Uri.parse(url2);
 
                 if (null == uri) {
                     return;
@@ -3246,7 +3243,7 @@ public class Main extends Activity {
                 // address passes null.
                 streamMeta.setStreamUrl(url);
                 MetadataTask1 metadataTask = new MetadataTask1();
-                metadataTask.execute(new URL[0]);
+                metadataTask.execute();
                 tx2.setText("");
                 tx3.setText("scanning stream....");
                 txTitle.setText("Nordwind Apps");
@@ -3339,8 +3336,7 @@ public class Main extends Activity {
                 timer1 = new Timer();
 
 
-                String urlString = url2;
-                Uri uri = Uri.parse(urlString);
+                Uri uri = Uri.parse(url2);
 
                 if (null == uri) {
 
@@ -3355,7 +3351,7 @@ public class Main extends Activity {
 
 
                 ShoutCastMetaTask metadataTask = new ShoutCastMetaTask();
-                metadataTask.execute(new URL[0]);
+                metadataTask.execute();
 
                 tx2.setText("");
                 tx3.setText("scanning stream....");
@@ -3452,10 +3448,9 @@ public class Main extends Activity {
                 timer1 = new Timer();
 
 
-                String urlString2 = urlString;
                 // Parsed again from the same string that was given to the intent, so the service
                 // and urlPublic always refer to one address.
-                Uri uri2 = Uri.parse(urlString2);
+                Uri uri2 = Uri.parse(urlString);
 
                 if (null == uri2) {
 
@@ -3469,7 +3464,7 @@ public class Main extends Activity {
                 }
 
                 ShoutCastMetaTask metadataTask = new ShoutCastMetaTask();
-                metadataTask.execute(new URL[0]);
+                metadataTask.execute();
 
                 tx2.setText("");
                 tx3.setText("scanning stream....");
@@ -3566,8 +3561,7 @@ public class Main extends Activity {
                 timer1 = new Timer();
 
 
-                String urlString = url2;
-                Uri uri = Uri.parse(urlString);
+                Uri uri = Uri.parse(url2);
 
                 if (null == uri) {
 
@@ -3584,7 +3578,7 @@ public class Main extends Activity {
                 // address passes null.
                 streamMeta.setStreamUrl(url);
                 MetadataTask1 metadataTask = new MetadataTask1();
-                metadataTask.execute(new URL[0]);
+                metadataTask.execute();
                 tx2.setText("");
                 tx3.setText("scanning stream....");
                 txTitle.setText("Nordwind Apps");
@@ -3709,7 +3703,7 @@ public class Main extends Activity {
 					// On MalformedURLException url stays null, and null is what reaches
 					// setStreamUrl and urlPublic.
 					try {
-						url = new URL(txtLink.toString());
+						url = new URL(txtLink);
 					} catch (MalformedURLException e) {
 						e.printStackTrace();
 					}
@@ -3717,7 +3711,7 @@ public class Main extends Activity {
 					// The URL is set on streamMeta before the task is started.
 					streamMeta.setStreamUrl(url);
 					// The task gets an empty array, so the address is not passed as a parameter.
-					new MetadataTask1().execute(new URL[0]);
+					new MetadataTask1().execute();
 
 					tx2.setText("");
 					tx3.setText("scanning stream....");
@@ -3824,14 +3818,14 @@ public class Main extends Activity {
 				if (txtLink != null) {
 
 					try {
-						url = new URL(txtLink.toString());
+						url = new URL(txtLink);
 					} catch (MalformedURLException e) {
 						e.printStackTrace();
 					}
 
 					// No URL is passed to the task, and streamMeta keeps whatever stream URL it
 					// last had.
-					new ShoutCastMetaTask().execute(new URL[0]);
+					new ShoutCastMetaTask().execute();
 
 					tx2.setText("");
 					tx3.setText("scanning stream....");
@@ -3937,12 +3931,12 @@ public class Main extends Activity {
 				if (txtLink != null) {
 
 					try {
-						url = new URL(txtLink.toString());
+						url = new URL(txtLink);
 					} catch (MalformedURLException e) {
 						e.printStackTrace();
 					}
 
-					new ShoutCastMetaTask().execute(new URL[0]);
+					new ShoutCastMetaTask().execute();
 
 					tx2.setText("");
 					tx3.setText("scanning stream....");
@@ -4048,7 +4042,7 @@ public class Main extends Activity {
 				if (txtLink != null) {
 
 					try {
-						url = new URL(txtLink.toString());
+						url = new URL(txtLink);
 					} catch (MalformedURLException e) {
 						e.printStackTrace();
 					}
@@ -4056,7 +4050,7 @@ public class Main extends Activity {
 					// Must stay ahead of the execute call below so streamMeta holds this station's
 					// URL when the task starts.
 					streamMeta.setStreamUrl(url);
-					new MetadataTask1().execute(new URL[0]);
+					new MetadataTask1().execute();
 
 					tx2.setText("");
 					tx3.setText("scanning stream....");
@@ -4162,13 +4156,13 @@ public class Main extends Activity {
 				if (txtLink != null) {
 
 					try {
-						url = new URL(txtLink.toString());
+						url = new URL(txtLink);
 					} catch (MalformedURLException e) {
 						e.printStackTrace();
 					}
 
 					streamMeta.setStreamUrl(url);
-					new MetadataTask1().execute(new URL[0]);
+					new MetadataTask1().execute();
 
 					tx2.setText("");
 					tx3.setText("scanning stream....");
@@ -4274,12 +4268,12 @@ public class Main extends Activity {
 				if (txtLink != null) {
 
 					try {
-						url = new URL(txtLink.toString());
+						url = new URL(txtLink);
 					} catch (MalformedURLException e) {
 						e.printStackTrace();
 					}
 
-					new ShoutCastMetaTask().execute(new URL[0]);
+					new ShoutCastMetaTask().execute();
 
 					tx2.setText("");
 					tx3.setText("scanning stream....");
@@ -4941,18 +4935,16 @@ public class Main extends Activity {
 
 				timer1 = new Timer();
 
-				Uri url = uri;
-
 				// Returning here would leave the new timer and the shown dialog in place but start
 				// no metadata task and leave urlPublic unchanged.
-				if (url == null)
+				if (uri == null)
 					return;
 
 				// If the URL is malformed, streamUrl stays null, and that null is still stored in
 				// urlPublic.
 				URL streamUrl = null;
 				try {
-					streamUrl = new URL(url.toString());
+					streamUrl = new URL(uri.toString());
 				} catch (MalformedURLException e1) {
 					e1.printStackTrace();
 				}
@@ -5065,14 +5057,12 @@ public class Main extends Activity {
 
 				timer1 = new Timer();
 
-				Uri url = uri;
-
-				if (url == null)
+				if (uri == null)
 					return;
 
 				URL streamUrl = null;
 				try {
-					streamUrl = new URL(url.toString());
+					streamUrl = new URL(uri.toString());
 				} catch (MalformedURLException e1) {
 					e1.printStackTrace();
 				}
@@ -5180,14 +5170,12 @@ public class Main extends Activity {
 
 				timer1 = new Timer();
 
-				Uri url = uri;
-
-				if (url == null)
+				if (uri == null)
 					return;
 
 				URL streamUrl = null;
 				try {
-					streamUrl = new URL(url.toString());
+					streamUrl = new URL(uri.toString());
 				} catch (MalformedURLException e1) {
 					e1.printStackTrace();
 				}
@@ -5295,14 +5283,12 @@ public class Main extends Activity {
 
 				timer1 = new Timer();
 
-				Uri url = uri;
-
-				if (url == null)
+				if (uri == null)
 					return;
 
 				URL streamUrl = null;
 				try {
-					streamUrl = new URL(url.toString());
+					streamUrl = new URL(uri.toString());
 				} catch (MalformedURLException e1) {
 					e1.printStackTrace();
 				}
@@ -5410,14 +5396,12 @@ public class Main extends Activity {
 
 				timer1 = new Timer();
 
-				Uri url = uri;
-
-				if (url == null)
+				if (uri == null)
 					return;
 
 				URL streamUrl = null;
 				try {
-					streamUrl = new URL(url.toString());
+					streamUrl = new URL(uri.toString());
 				} catch (MalformedURLException e1) {
 					e1.printStackTrace();
 				}
@@ -5525,14 +5509,12 @@ public class Main extends Activity {
 
 				timer1 = new Timer();
 
-				Uri url = uri;
-
-				if (url == null)
+				if (uri == null)
 					return;
 
 				URL streamUrl = null;
 				try {
-					streamUrl = new URL(url.toString());
+					streamUrl = new URL(uri.toString());
 				} catch (MalformedURLException e1) {
 					e1.printStackTrace();
 				}
@@ -7329,8 +7311,8 @@ protected void onCreate(Bundle savedInstanceState) {
 
 			// The artist and the tx3 text are joined with a space, e.g. "Artist" and "Song"
 			// become "Artist Song".
-			searchString = (java.lang.String)searchString1.toString() + " " +
-			(java.lang.String)searchString2.toString();
+			searchString = searchString1.toString() + " " +
+			searchString2.toString();
 
 			Intent intent1 = new Intent(Intent.ACTION_SEARCH);
 			intent1.setPackage("com.google.android.youtube");
