@@ -887,7 +887,7 @@ public class Main extends Activity {
 	   			iView4.setVisibility(View.INVISIBLE);
 	   			
 				// Animate station name
-				final Runnable r5 = new Runnable() {
+				final Runnable showStationName = new Runnable() {
 					   @Override
 					   public void run() {
 							Animation imageAnim = AnimationUtils.loadAnimation(Main.this, R.anim.animationludwigappdesign);
@@ -895,9 +895,10 @@ public class Main extends Activity {
 							tx1.startAnimation(imageAnim);
 					   }
 				};
-				// onClick already runs on the UI thread, so runOnUiThread() runs r5 at once. tx1
-				// is cleared above and then shows the station name before the service is started.
-				runOnUiThread(r5);
+				// onClick already runs on the UI thread, so runOnUiThread() runs showStationName at
+				// once. tx1 is cleared above and then shows the station name before the service is
+				// started.
+				runOnUiThread(showStationName);
 	            
 	            // The action string names the request, and setClass() makes the Intent explicit so
 	            // it reaches MusicService alone. It is kept final because the Cancel listener
@@ -1014,7 +1015,7 @@ public class Main extends Activity {
 	   			iView4.setVisibility(View.INVISIBLE);
 	   			
 				// Animate station name
-				final Runnable r5 = new Runnable() {
+				final Runnable showStationName = new Runnable() {
 					   @Override
 					   public void run() {
 							Animation imageAnim = AnimationUtils.loadAnimation(Main.this, R.anim.animationludwigappdesign);
@@ -1022,7 +1023,7 @@ public class Main extends Activity {
 							tx1.startAnimation(imageAnim);
 					   }
 				};
-				runOnUiThread(r5);
+				runOnUiThread(showStationName);
 	            
 	            final Intent intent = new Intent("com.VelvoNo.arabicradioplayer.action.URL");
 	         // Set the data for the stream to play
@@ -1114,7 +1115,7 @@ public class Main extends Activity {
 	   			iView4.setVisibility(View.INVISIBLE);
 	   			
 				// Animate station name
-				final Runnable r5 = new Runnable() {
+				final Runnable showStationName = new Runnable() {
 					   @Override
 					   public void run() {
 							Animation imageAnim = AnimationUtils.loadAnimation(Main.this, R.anim.animationludwigappdesign);
@@ -1122,7 +1123,7 @@ public class Main extends Activity {
 							tx1.startAnimation(imageAnim);
 					   }
 				};
-				runOnUiThread(r5);
+				runOnUiThread(showStationName);
 	            
 	            final Intent intent = new Intent("com.VelvoNo.arabicradioplayer.action.URL");
 	         // Set the data for the stream to play
@@ -1213,7 +1214,7 @@ public class Main extends Activity {
 	   			iView4.setVisibility(View.INVISIBLE);
 	   			
 				// Animate station name
-				final Runnable r5 = new Runnable() {
+				final Runnable showStationName = new Runnable() {
 					   @Override
 					   public void run() {
 							Animation imageAnim = AnimationUtils.loadAnimation(Main.this, R.anim.animationludwigappdesign);
@@ -1221,7 +1222,7 @@ public class Main extends Activity {
 							tx1.startAnimation(imageAnim);
 					   }
 				};
-				runOnUiThread(r5);
+				runOnUiThread(showStationName);
 	            
 	            final Intent intent = new Intent("com.VelvoNo.arabicradioplayer.action.URL");
 	         // Set the data for the stream to play
@@ -1313,7 +1314,7 @@ public class Main extends Activity {
 	   			iView4.setVisibility(View.INVISIBLE);
 	   			
 				// Animate station name
-				final Runnable r5 = new Runnable() {
+				final Runnable showStationName = new Runnable() {
 					   @Override
 					   public void run() {
 							Animation imageAnim = AnimationUtils.loadAnimation(Main.this, R.anim.animationludwigappdesign);
@@ -1321,7 +1322,7 @@ public class Main extends Activity {
 							tx1.startAnimation(imageAnim);
 					   }
 				};
-				runOnUiThread(r5);
+				runOnUiThread(showStationName);
 	            
 	            final Intent intent = new Intent("com.VelvoNo.arabicradioplayer.action.URL");
 	         // Set the data for the stream to play
@@ -1413,7 +1414,7 @@ public class Main extends Activity {
 	   			iView4.setVisibility(View.INVISIBLE);
 	   			
 				// Animate station name
-				final Runnable r5 = new Runnable() {
+				final Runnable showStationName = new Runnable() {
 					   @Override
 					   public void run() {
 							Animation imageAnim = AnimationUtils.loadAnimation(Main.this, R.anim.animationludwigappdesign);
@@ -1421,7 +1422,7 @@ public class Main extends Activity {
 							tx1.startAnimation(imageAnim);
 					   }
 				};
-				runOnUiThread(r5);
+				runOnUiThread(showStationName);
 	            
 	            final Intent intent = new Intent("com.VelvoNo.arabicradioplayer.action.URL");
 	         // Set the data for the stream to play
@@ -1513,7 +1514,7 @@ public class Main extends Activity {
 	   			iView4.setVisibility(View.INVISIBLE);
 	   			
 				// Animate station name
-				final Runnable r5 = new Runnable() {
+				final Runnable showStationName = new Runnable() {
 					   @Override
 					   public void run() {
 							Animation imageAnim = AnimationUtils.loadAnimation(Main.this, R.anim.animationludwigappdesign);
@@ -1521,7 +1522,7 @@ public class Main extends Activity {
 							tx1.startAnimation(imageAnim);
 					   }
 				};
-				runOnUiThread(r5);
+				runOnUiThread(showStationName);
 	            
 	            final Intent intent = new Intent("com.VelvoNo.arabicradioplayer.action.URL");
 	         // Set the data for the stream to play
@@ -1658,8 +1659,8 @@ public class Main extends Activity {
 				ImageView image = (ImageView) dialog.findViewById(R.id.image);
 				image.setImageResource(R.drawable.ic_launcher);
 
-				Button button_ =(Button) dialog.findViewById(R.id.dialogButtonCancel);
-				button_.setOnClickListener (new View.OnClickListener() {
+				Button dialogButtonCancel =(Button) dialog.findViewById(R.id.dialogButtonCancel);
+				dialogButtonCancel.setOnClickListener (new View.OnClickListener() {
 					@Override
 					public void onClick(View view)
 					{				
@@ -1764,8 +1765,8 @@ public class Main extends Activity {
 				ImageView image = (ImageView) dialog.findViewById(R.id.image);
 				image.setImageResource(R.drawable.ic_launcher);
 
-				Button button_ =(Button) dialog.findViewById(R.id.dialogButtonCancel);
-				button_.setOnClickListener (new View.OnClickListener() {
+				Button dialogButtonCancel =(Button) dialog.findViewById(R.id.dialogButtonCancel);
+				dialogButtonCancel.setOnClickListener (new View.OnClickListener() {
 					@Override
 					public void onClick(View view)
 					{				
@@ -1860,8 +1861,8 @@ public class Main extends Activity {
 				ImageView image = (ImageView) dialog.findViewById(R.id.image);
 				image.setImageResource(R.drawable.ic_launcher);
 
-				Button button_ =(Button) dialog.findViewById(R.id.dialogButtonCancel);
-				button_.setOnClickListener (new View.OnClickListener() {
+				Button dialogButtonCancel =(Button) dialog.findViewById(R.id.dialogButtonCancel);
+				dialogButtonCancel.setOnClickListener (new View.OnClickListener() {
 					@Override
 					public void onClick(View view)
 					{				
@@ -1951,8 +1952,8 @@ public class Main extends Activity {
 				ImageView image = (ImageView) dialog.findViewById(R.id.image);
 				image.setImageResource(R.drawable.ic_launcher);
 
-				Button button_ =(Button) dialog.findViewById(R.id.dialogButtonCancel);
-				button_.setOnClickListener (new View.OnClickListener() {
+				Button dialogButtonCancel =(Button) dialog.findViewById(R.id.dialogButtonCancel);
+				dialogButtonCancel.setOnClickListener (new View.OnClickListener() {
 					@Override
 					public void onClick(View view)
 					{				
@@ -2044,8 +2045,8 @@ public class Main extends Activity {
 				ImageView image = (ImageView) dialog.findViewById(R.id.image);
 				image.setImageResource(R.drawable.ic_launcher);
 
-				Button button_ =(Button) dialog.findViewById(R.id.dialogButtonCancel);
-				button_.setOnClickListener (new View.OnClickListener() {
+				Button dialogButtonCancel =(Button) dialog.findViewById(R.id.dialogButtonCancel);
+				dialogButtonCancel.setOnClickListener (new View.OnClickListener() {
 					@Override
 					public void onClick(View view)
 					{			
@@ -2137,8 +2138,8 @@ public class Main extends Activity {
 				ImageView image = (ImageView) dialog.findViewById(R.id.image);
 				image.setImageResource(R.drawable.ic_launcher);
 
-				Button button_ =(Button) dialog.findViewById(R.id.dialogButtonCancel);
-				button_.setOnClickListener (new View.OnClickListener() {
+				Button dialogButtonCancel =(Button) dialog.findViewById(R.id.dialogButtonCancel);
+				dialogButtonCancel.setOnClickListener (new View.OnClickListener() {
 					@Override
 					public void onClick(View view)
 					{			
@@ -2256,11 +2257,11 @@ public class Main extends Activity {
                 ImageView image = (ImageView) dialog.findViewById(R.id.image);
                 image.setImageResource(R.drawable.ic_launcher);
 
-                Button ok = (Button) dialog.findViewById(R.id.dialogButtonCancel);
+                Button dialogButtonCancel = (Button) dialog.findViewById(R.id.dialogButtonCancel);
 
                 // Cancel stops playback, marks the timer flag off and discards the metadata reader
                 // before closing the dialog.
-                ok.setOnClickListener(new View.OnClickListener() {
+                dialogButtonCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         timerIsOn1 = false;
@@ -2387,9 +2388,9 @@ public class Main extends Activity {
                 ImageView image = (ImageView) dialog.findViewById(R.id.image);
                 image.setImageResource(R.drawable.ic_launcher);
 
-                Button ok = (Button) dialog.findViewById(R.id.dialogButtonCancel);
+                Button dialogButtonCancel = (Button) dialog.findViewById(R.id.dialogButtonCancel);
 
-                ok.setOnClickListener(new View.OnClickListener() {
+                dialogButtonCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         timerIsOn1 = false;
@@ -2505,9 +2506,9 @@ public class Main extends Activity {
                 ImageView image = (ImageView) dialog.findViewById(R.id.image);
                 image.setImageResource(R.drawable.ic_launcher);
 
-                Button ok = (Button) dialog.findViewById(R.id.dialogButtonCancel);
+                Button dialogButtonCancel = (Button) dialog.findViewById(R.id.dialogButtonCancel);
 
-                ok.setOnClickListener(new View.OnClickListener() {
+                dialogButtonCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         timerIsOn1 = false;
@@ -2620,9 +2621,9 @@ public class Main extends Activity {
                 ImageView image = (ImageView) dialog.findViewById(R.id.image);
                 image.setImageResource(R.drawable.ic_launcher);
 
-                Button ok = (Button) dialog.findViewById(R.id.dialogButtonCancel);
+                Button dialogButtonCancel = (Button) dialog.findViewById(R.id.dialogButtonCancel);
 
-                ok.setOnClickListener(new View.OnClickListener() {
+                dialogButtonCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         timerIsOn1 = false;
@@ -2735,9 +2736,9 @@ public class Main extends Activity {
                 ImageView image = (ImageView) dialog.findViewById(R.id.image);
                 image.setImageResource(R.drawable.ic_launcher);
 
-                Button ok = (Button) dialog.findViewById(R.id.dialogButtonCancel);
+                Button dialogButtonCancel = (Button) dialog.findViewById(R.id.dialogButtonCancel);
 
-                ok.setOnClickListener(new View.OnClickListener() {
+                dialogButtonCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         timerIsOn1 = false;
@@ -2849,9 +2850,9 @@ public class Main extends Activity {
                 ImageView image = (ImageView) dialog.findViewById(R.id.image);
                 image.setImageResource(R.drawable.ic_launcher);
 
-                Button ok = (Button) dialog.findViewById(R.id.dialogButtonCancel);
+                Button dialogButtonCancel = (Button) dialog.findViewById(R.id.dialogButtonCancel);
 
-                ok.setOnClickListener(new View.OnClickListener() {
+                dialogButtonCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         timerIsOn1 = false;
